@@ -90,7 +90,7 @@ public class Ver_video extends Activity implements View.OnClickListener{
 		      pDialog.setTitle("Cargando Video");
 		      pDialog.setMessage("Buffering...");
 		      pDialog.setIndeterminate(false);
-		      // The user cannot dismiss the dialog; only onPrepared below closes it.
+		      // The user cannot dismiss the dialog; only onPrepared or onError below closes it.
 		      pDialog.setCancelable(false);
 		      pDialog.show();
 		     
@@ -121,8 +121,22 @@ public class Ver_video extends Activity implements View.OnClickListener{
 		      videoview.start();
 		      }
 		      });
+		      // A stream that fails to load closes the dialog; VideoView then shows its error.
+		      videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+		      @Override
+		      public boolean onError(MediaPlayer mp, int what, int extra) {
+		      pDialog.dismiss();
+		      return false;
+		      }
+		      });
 		    
 		} 
+		  
+		  @Override
+		  protected void onDestroy() {
+		    pDialog.dismiss();
+		    super.onDestroy();
+		  }
 		  
 		  @Override
 		  public void onClick(View vista) {

@@ -32,4 +32,13 @@ public class Ver_videoTest {
 		assertFalse(video.pDialog.isShowing());
 		assertTrue(video.videoview.isPlaying());
 	}
+
+	@Test
+	public void aStreamThatFailsClosesTheDialog() {
+		Intent i = new Intent().putExtra("pid", "40").putExtra("direccion", "http://www.media-host.example/V_B_3_V_B_3/");
+		Ver_video video = Robolectric.buildActivity(Ver_video.class, i).setup().get();
+
+		shadowOf(video.videoview).getOnErrorListener().onError(null, 1, -1004);
+		assertFalse(video.pDialog.isShowing());
+	}
 }
