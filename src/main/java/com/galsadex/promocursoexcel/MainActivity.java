@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	   
 	   // Both arrays are in pid order, starting at pid 38.
 	   direcciones = getResources().getStringArray(R.array.direcciones);
-	   lista = (ListView) findViewById(R.id.lista);
+	   lista = findViewById(R.id.lista);
 	   lista.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 			   getResources().getStringArray(R.array.titulos)));
 	   lista.setOnItemClickListener(this);

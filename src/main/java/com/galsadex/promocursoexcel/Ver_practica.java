@@ -25,7 +25,7 @@ public class Ver_practica extends Activity implements View.OnClickListener{
 	   super.onCreate(savedInstanceState);
 	   setContentView(R.layout.ver_practica);
 	   
-	   mAdView = (AdView) findViewById(R.id.adView3);
+	   mAdView = findViewById(R.id.adView3);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -34,16 +34,16 @@ public class Ver_practica extends Activity implements View.OnClickListener{
 	   direccion=this.getIntent().getExtras().getString("direccion");
 	   id=this.getIntent().getExtras().getString("pid");
 	   
-	   btnDescargar2 = (Button) findViewById(R.id.btnDescargar2);
+	   btnDescargar2 = findViewById(R.id.btnDescargar2);
 	   btnDescargar2.setOnClickListener(this);
 	   
-	   btnMenu2 = (Button) findViewById(R.id.btnMenu2);
+	   btnMenu2 = findViewById(R.id.btnMenu2);
 	   btnMenu2.setOnClickListener(this);
 	   
-	   btnVerVideo = (Button) findViewById(R.id.btnVerVideo);
+	   btnVerVideo = findViewById(R.id.btnVerVideo);
 	   btnVerVideo.setOnClickListener(this);
 	   
-	   btnasesor= (Button) findViewById(R.id.btnasesor);
+	   btnasesor= findViewById(R.id.btnasesor);
 	   btnasesor.setOnClickListener(this);
 	 }
 	@Override

@@ -34,7 +34,7 @@ public class Ver_video extends Activity implements View.OnClickListener{
 		    super.onCreate(savedInstanceState);
 		    setContentView(R.layout.ver_video);
 		    
-		    mAdView = (AdView) findViewById(R.id.adView2);
+		    mAdView = findViewById(R.id.adView2);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		  
@@ -85,7 +85,7 @@ public class Ver_video extends Activity implements View.OnClickListener{
 		    }
      
 			  String VideoURL = "http://www.media-host.example/"+nombreVideo;
-		     videoview = (VideoView)findViewById(R.id.videoView11);
+		     videoview = findViewById(R.id.videoView11);
 		      pDialog = new ProgressDialog(Ver_video.this);
 		      pDialog.setTitle("Cargando Video");
 		      pDialog.setMessage("Buffering...");

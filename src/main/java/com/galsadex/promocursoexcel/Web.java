@@ -17,7 +17,7 @@ public class Web extends Activity {
 	   setContentView(R.layout.web);
 	   
 	   direccion=this.getIntent().getExtras().getString("direccion");
-	   navegador = (WebView) findViewById(R.id.navegador);
+	   navegador = findViewById(R.id.navegador);
 	   navegador.loadUrl(direccion);
 	 }
 }
