@@ -27,7 +27,7 @@ public class MainActivityTest {
 				Class.forName(inicio.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity menu = Robolectric.buildActivity(clase, inicio).setup().get();
 
-		ListView lista = (ListView) menu.findViewById(R.id.lista);
+		ListView lista = menu.findViewById(R.id.lista);
 		assertEquals(13, lista.getAdapter().getCount());
 		lista.performItemClick(null, 2, lista.getItemIdAtPosition(2));
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class Ver_videoTest {
 		Intent i = new Intent().putExtra("pid", "40").putExtra("direccion", "http://www.media-host.example/V_B_3_V_B_3/");
 		Ver_video video = Robolectric.buildActivity(Ver_video.class, i).setup().get();
 
-		shadowOf(video.videoview).getOnErrorListener().onError(null, 1, -1004);
+		shadowOf(video.videoview).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
 		assertFalse(video.pDialog.isShowing());
 	}
 }
